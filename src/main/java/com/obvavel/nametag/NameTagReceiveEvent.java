@@ -1,0 +1,28 @@
+package com.obvavel.nametag;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.Event;
+import org.bukkit.event.HandlerList;
+
+public class NameTagReceiveEvent extends Event {
+
+    private static final HandlerList handlers = new HandlerList();
+    private final Player player;
+
+    public NameTagReceiveEvent(Player player) {
+        this.player = player;
+    }
+
+    public Player getPlayer() {
+        return player;
+    }
+
+    public HandlerList getHandlers() {
+        return handlers;
+    }
+
+    public static HandlerList getHandlerList() {
+        return handlers;
+    }
+
+}
