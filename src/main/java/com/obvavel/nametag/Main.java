@@ -72,9 +72,8 @@ public class Main extends JavaPlugin {
     }
 
     public void callEvent(final Player player) {
-        NameTagReceiveEvent receive = new NameTagReceiveEvent(player);
         // Listeners run before this call returns.
-        this.getServer().getPluginManager().callEvent(receive);
+        this.getServer().getPluginManager().callEvent(new NameTagReceiveEvent(player));
     }
 
 }
